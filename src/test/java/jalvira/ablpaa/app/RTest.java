@@ -13,7 +13,9 @@ public final class RTest {
     @Test
     public void idsCarryPackageAndTypeBytesAndNeverRepeat() throws Exception {
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals("nested classes of R", 8, types.length);
+        for (Class<?> type : types) {
             Field[] fields = type.getFields();
             assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
             int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
@@ -25,6 +27,5 @@ public final class RTest {
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
-        assertEquals("nested classes of R", 8, R.class.getDeclaredClasses().length);
     }
 }
